@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's player.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_1657 {
+    public final List<class_1293> effects = new ArrayList<>();
+    public final List<class_3417> sounds = new ArrayList<>();
+    private final Map<class_1268, class_1799> hands = new HashMap<>();
+    private final class_1661 inventory = new class_1661();
+
+    public void method_6092(class_1293 effect) {
+        effects.add(effect);
+    }
+
+    public class_1799 method_5998(class_1268 hand) {
+        return hands.get(hand);
+    }
+
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        hands.put(hand, stack);
+    }
+
+    public class_1661 method_31548() {
+        return inventory;
+    }
+
+    public void method_5783(class_3417 sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+}
