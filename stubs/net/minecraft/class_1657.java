@@ -2,14 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class class_1657 {
     public final List<class_1293> effects = new ArrayList<>();
     public final List<class_3417> sounds = new ArrayList<>();
-    private final Map<class_1268, class_1799> hands = new HashMap<>();
+    private class_1799 held;
     private final class_1661 inventory = new class_1661();
 
     public void method_6092(class_1293 effect) {
@@ -17,11 +15,11 @@ public class class_1657 {
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hands.get(hand);
+        return held;
     }
 
     public void method_6122(class_1268 hand, class_1799 stack) {
-        hands.put(hand, stack);
+        held = stack;
     }
 
     public class_1661 method_31548() {

@@ -15,7 +15,7 @@ public class Launch {
             String[] id = arg.split(":");
             class_1792 item = class_2378.field_11142.entries.get(new class_2960(id[0], id[1]));
             player.method_6122(class_1268.MAIN_HAND, new class_1799(item));
-            System.out.println(arg + " " + item.method_7836(new class_1937(), player, class_1268.MAIN_HAND).result());
+            System.out.println(arg + " " + item.method_7836(new class_1937(true), player, class_1268.MAIN_HAND).result());
         }
         class_2378.field_11142.entries.forEach((id, item) -> System.out.println(id + " x"
                 + player.method_31548().stacks.stream().filter(stack -> stack.item == item).mapToInt(stack -> stack.count).sum()));

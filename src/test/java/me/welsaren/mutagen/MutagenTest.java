@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 public class MutagenTest {
     private static void drink(class_1792 solution, class_1657 player) {
         player.method_6122(class_1268.MAIN_HAND, new class_1799(solution));
-        assertEquals(class_1269.field_5812, solution.method_7836(new class_1937(), player, class_1268.MAIN_HAND).result());
+        assertEquals(class_1269.field_5812, solution.method_7836(new class_1937(true), player, class_1268.MAIN_HAND).result());
         assertEquals(0, player.method_5998(class_1268.MAIN_HAND).count);
         assertEquals(List.of(Mutagen.REINFORCED_BOTTLE), player.method_31548().stacks.stream().map(stack -> stack.item).toList());
     }
@@ -41,6 +41,7 @@ public class MutagenTest {
         assertEquals(List.of(new class_1293(class_1294.field_5916, 3600, 0, true, true),
                 new class_1293(class_1294.field_38092, 3600, 0, true, true)), player.effects);
         assertEquals(5, player.sounds.size());
+        Mutagen.RECONSTRUCTION_SOLUTION.method_7836(new class_1937(false), player, class_1268.MAIN_HAND);
         assertEquals(List.of("origin gui @s"), player.commands);
     }
 }

@@ -34,7 +34,9 @@ public class ReconstructionSolution extends class_1792 {
             user.method_5783(class_3417.field_28606, 1.0F, 0.7F);
         }
         // Run the origin gui command as the client player
-        class_310.method_1551().field_1724.method_44099("origin gui @s");
+        if (world.field_9236) {
+            class_310.method_1551().field_1724.method_44099("origin gui @s");
+        }
 
         return new class_1271<>(class_1269.field_5812, user.method_5998(hand));
     }
